@@ -1,0 +1,75 @@
+// Stand-in for the game's client with Forge: loads a mod through its @Mod class as Forge does, then
+// reads commands from standard input, one a line, and prints what the game would show.
+package standin;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
+
+public class Client {
+	
+	public static void main(String[] args) throws Exception {
+		if (args.length != 1) {
+			System.err.println("usage: standin.Client MOD_CLASS");
+			System.exit(2);
+		}
+		load(args[0]);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+		for (String line; (line = in.readLine()) != null;) {
+			if (!line.trim().isEmpty()) {
+				System.out.println(execute(line.trim().split("\\s+")));
+			}
+		}
+	}
+	
+	/** Creates the @Mod class, then calls its pre-initialisation handlers, then its initialisation ones. */
+	public static Object load(String modClass) throws Exception {
+		Class<?> type = Class.forName(modClass);
+		if (!type.isAnnotationPresent(Mod.class)) {
+			throw new IllegalArgumentException(modClass + " is not a @Mod class");
+		}
+		Object mod = type.getConstructor().newInstance();
+		for (Class<?> event : new Class<?>[] { FMLPreInitializationEvent.class, FMLInitializationEvent.class }) {
+			for (Method method : type.getMethods()) {
+				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterCount() == 1
+						&& method.getParameterTypes()[0] == event) {
+					method.invoke(mod, event.getConstructor().newInstance());
+				}
+			}
+		}
+		return mod;
+	}
+	
+	static String execute(String[] words) {
+		switch (words[0]) {
+			case "blocks":
+				return blocks();
+			default:
+				return "unknown command: " + words[0];
+		}
+	}
+	
+	static String blocks() {
+		StringBuilder out = new StringBuilder();
+		for (String name : GameRegistry.blocks.keySet()) {
+			Block block = GameRegistry.blocks.get(name);
+			out.append(out.length() == 0 ? "" : "\n").append(name)
+					.append(" id ").append(Block.field_149771_c.getIDForObject(block))
+					.append(" hardness ").append(block.blockHardness)
+					.append(" resistance ").append(block.blockResistance)
+					.append(" light ").append(block.lightValue)
+					.append(" opacity ").append(block.lightOpacity)
+					.append(" harvest ").append(block.harvestTool).append(' ').append(block.harvestLevel)
+					.append(" texture ").append(block.textureName)
+					.append(" tab ").append(block.displayOnCreativeTab == null ? null : block.displayOnCreativeTab.tabLabel)
+					.append(" sound ").append(block.stepSound == null ? null : block.stepSound.soundName);
+		}
+		return out.toString();
+	}
+}
