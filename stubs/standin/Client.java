@@ -11,6 +11,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
 
 public class Client {
 	
@@ -50,6 +51,8 @@ public class Client {
 		switch (words[0]) {
 			case "blocks":
 				return blocks();
+			case "craft":
+				return craft(words);
 			default:
 				return "unknown command: " + words[0];
 		}
@@ -71,5 +74,25 @@ public class Client {
 					.append(" sound ").append(block.stepSound == null ? null : block.stepSound.soundName);
 		}
 		return out.toString();
+	}
+	
+	/** craft followed by nine cells, row by row: a block's name, or - for an empty cell. */
+	static String craft(String[] words) {
+		if (words.length != 10) {
+			return "craft takes nine cells, each a block's name or -";
+		}
+		ItemStack[] grid = new ItemStack[9];
+		for (int cell = 0; cell < 9; cell++) {
+			String name = words[cell + 1];
+			if (!name.equals("-")) {
+				Block block = (Block) Block.field_149771_c.getObject(name);
+				if (block == null) {
+					return "unknown block: " + name;
+				}
+				grid[cell] = new ItemStack(block, 1);
+			}
+		}
+		ItemStack result = GameRegistry.findMatchingRecipe(grid);
+		return result == null ? "nothing" : result.stackSize + " " + Block.field_149771_c.getNameForObject(result.block);
 	}
 }

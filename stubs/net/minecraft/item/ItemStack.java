@@ -12,4 +12,9 @@ public class ItemStack {
 		this.block = block;
 		this.stackSize = size;
 	}
+	
+	/** copy */
+	public ItemStack copy() {
+		return new ItemStack(block, stackSize);
+	}
 }
