@@ -11,7 +11,10 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public class Client {
 	
@@ -53,6 +56,8 @@ public class Client {
 				return blocks();
 			case "craft":
 				return craft(words);
+			case "place":
+				return place(words);
 			default:
 				return "unknown command: " + words[0];
 		}
@@ -94,5 +99,33 @@ public class Client {
 		}
 		ItemStack result = GameRegistry.findMatchingRecipe(grid);
 		return result == null ? "nothing" : result.stackSize + " " + Block.field_149771_c.getNameForObject(result.block);
+	}
+	
+	/** place NAME YAW, or place NAME none: places the block into a fresh world at 0 64 0. */
+	static String place(String[] words) {
+		if (words.length != 3) {
+			return "place takes a block's name and a yaw or none";
+		}
+		Block block = (Block) Block.field_149771_c.getObject(words[1]);
+		if (block == null) {
+			return "unknown block: " + words[1];
+		}
+		EntityPlayer player = null;
+		if (!words[2].equals("none")) {
+			player = new EntityPlayer();
+			try {
+				player.field_70177_z = Float.parseFloat(words[2]);
+			} catch (NumberFormatException e) {
+				return "not a yaw: " + words[2];
+			}
+		}
+		Minecraft.func_71410_x().field_71439_g = player;
+		World world = new World();
+		world.setBlock(0, 64, 0, block);
+		StringBuilder out = new StringBuilder("metadata " + world.func_72805_g(0, 64, 0));
+		for (World.ScheduledUpdate update : world.scheduledUpdates) {
+			out.append(", update in ").append(update.delay).append(" ticks");
+		}
+		return out.toString();
 	}
 }
