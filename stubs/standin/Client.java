@@ -12,18 +12,27 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class Client {
+	
+	public static final TextureMap textures = new TextureMap();
 	
 	public static void main(String[] args) throws Exception {
 		if (args.length != 1) {
 			System.err.println("usage: standin.Client MOD_CLASS");
 			System.exit(2);
 		}
-		load(args[0]);
+		try {
+			load(args[0]);
+		} catch (IllegalStateException e) {
+			System.err.println(e.getMessage());
+			System.exit(1);
+		}
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
 		for (String line; (line = in.readLine()) != null;) {
 			if (!line.trim().isEmpty()) {
@@ -32,7 +41,10 @@ public class Client {
 		}
 	}
 	
-	/** Creates the @Mod class, then calls its pre-initialisation handlers, then its initialisation ones. */
+	/**
+	 * Creates the @Mod class, then calls its pre-initialisation handlers, then its initialisation ones;
+	 * then has every registered block register its icons, as the game's client does.
+	 */
 	public static Object load(String modClass) throws Exception {
 		Class<?> type = Class.forName(modClass);
 		if (!type.isAnnotationPresent(Mod.class)) {
@@ -47,6 +59,9 @@ public class Client {
 				}
 			}
 		}
+		for (Block block : GameRegistry.blocks.values()) {
+			block.func_149651_a(textures);
+		}
 		return mod;
 	}
 	
@@ -58,6 +73,8 @@ public class Client {
 				return craft(words);
 			case "place":
 				return place(words);
+			case "faces":
+				return faces(words);
 			default:
 				return "unknown command: " + words[0];
 		}
@@ -125,6 +142,24 @@ public class Client {
 		StringBuilder out = new StringBuilder("metadata " + world.func_72805_g(0, 64, 0));
 		for (World.ScheduledUpdate update : world.scheduledUpdates) {
 			out.append(", update in ").append(update.delay).append(" ticks");
+		}
+		return out.toString();
+	}
+	
+	/** faces NAME: the icon that each side, 0 to 5 and the out-of-range 6, shows at metadata 0. */
+	static String faces(String[] words) {
+		if (words.length != 2) {
+			return "faces takes a block's name";
+		}
+		Block block = (Block) Block.field_149771_c.getObject(words[1]);
+		if (block == null) {
+			return "unknown block: " + words[1];
+		}
+		StringBuilder out = new StringBuilder();
+		for (int side = 0; side <= 6; side++) {
+			IIcon icon = block.func_149691_a(side, 0);
+			out.append(side == 0 ? "" : "\n").append("side ").append(side).append(": ").append(icon == null ? "none"
+					: icon.getIconName() + " " + icon.getIconWidth() + "x" + icon.getIconHeight());
 		}
 		return out.toString();
 	}

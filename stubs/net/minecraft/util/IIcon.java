@@ -2,4 +2,10 @@
 package net.minecraft.util;
 
 public interface IIcon {
+	
+	String getIconName();
+	
+	int getIconWidth();
+	
+	int getIconHeight();
 }
