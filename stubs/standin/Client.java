@@ -11,7 +11,6 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -118,7 +117,10 @@ public class Client {
 		return result == null ? "nothing" : result.stackSize + " " + Block.field_149771_c.getNameForObject(result.block);
 	}
 	
-	/** place NAME YAW, or place NAME none: places the block into a fresh world at 0 64 0. */
+	/**
+	 * place NAME YAW, or place NAME none: places the block into a fresh world at 0 64 0 as the game
+	 * does, setting it and then handing it the placing player, if any.
+	 */
 	static String place(String[] words) {
 		if (words.length != 3) {
 			return "place takes a block's name and a yaw or none";
@@ -136,9 +138,9 @@ public class Client {
 				return "not a yaw: " + words[2];
 			}
 		}
-		Minecraft.func_71410_x().field_71439_g = player;
 		World world = new World();
 		world.setBlock(0, 64, 0, block);
+		block.func_149689_a(world, 0, 64, 0, player, new ItemStack(block, 1));
 		StringBuilder out = new StringBuilder("metadata " + world.func_72805_g(0, 64, 0));
 		for (World.ScheduledUpdate update : world.scheduledUpdates) {
 			out.append(", update in ").append(update.delay).append(" ticks");

@@ -6,6 +6,8 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -98,8 +100,8 @@ public class Block {
 		this.harvestLevel = level;
 	}
 	
-	/** onBlockAdded */
-	public void func_149726_b(World world, int x, int y, int z) {
+	/** onBlockPlacedBy: called after an entity placed this block */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 	
 	/** isProvidingStrongPower */

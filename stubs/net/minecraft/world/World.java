@@ -16,10 +16,9 @@ public class World implements IBlockAccess {
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	public final List<World.ScheduledUpdate> scheduledUpdates = new ArrayList<World.ScheduledUpdate>();
 	
-	/** setBlock: sets the block at a position, then tells the block it was added, as the game does. */
+	/** setBlock */
 	public void setBlock(int x, int y, int z, Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);
-		block.func_149726_b(this, x, y, z);
 	}
 	
 	/** getBlockMetadata */

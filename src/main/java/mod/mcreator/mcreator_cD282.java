@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -86,8 +85,7 @@ public class mcreator_cD282 {
 		 * The update is scheduled on every call, even when there is no player, using the delay of
 		 * 10 from func_149738_a.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entityPlayer = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityPlayer, ItemStack stack) {
 			if ((entityPlayer != null) && (world != null)) {
 				// Rounds the player's angle*4/360 to a quarter turn from 0 to 3. For 100 this
 				// gives 1.61, floored to 1. For -90 it gives -0.5, floored to -1, and &3 turns

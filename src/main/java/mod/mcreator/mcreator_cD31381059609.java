@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -81,11 +80,10 @@ public class mcreator_cD31381059609 {
 		}
 		
 		/**
-		 * Stores the quarter turn only when a client player exists. The update with delay 10 is
+		 * Stores the quarter turn only when a placer exists. The update with delay 10 is
 		 * scheduled either way.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entityPlayer = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityPlayer, ItemStack stack) {
 			if ((entityPlayer != null) && (world != null)) {
 				// Example: angle 100 gives 100*4/360 + 0.5 = 1.61, floored to 1. Angle -90 gives
 				// -0.5, floored to -1, and &3 keeps the result in 0 to 3 as 3.

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -83,11 +82,10 @@ public class mcreator_cD3486784401 {
 		}
 		
 		/**
-		 * The turn is written only when a client player and world exist. The scheduled update with
+		 * The turn is written only when a placer and world exist. The scheduled update with
 		 * delay 10 follows on every call.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entityPlayer = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityPlayer, ItemStack stack) {
 			if ((entityPlayer != null) && (world != null)) {
 				// Rounds angle*4/360 to a quarter turn. For example, 100 gives 1.61, floored to 1.
 				// -90 gives -0.5, floored to -1, which &3 makes 3.

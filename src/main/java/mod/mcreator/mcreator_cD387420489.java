@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -83,11 +82,10 @@ public class mcreator_cD387420489 {
 		}
 		
 		/**
-		 * Sets the turn only when a client player is present. The update is scheduled with delay
+		 * Sets the turn only when a placer is present. The update is scheduled with delay
 		 * 10 regardless.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entityPlayer = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityPlayer, ItemStack stack) {
 			if ((entityPlayer != null) && (world != null)) {
 				// Example: angle 100 gives 1.61, floored to 1. Angle -90 gives -0.5, floored to
 				// -1, and &3 wraps that to 3, so the result stays in 0 to 3.

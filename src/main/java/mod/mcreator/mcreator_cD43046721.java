@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -113,8 +112,7 @@ public class mcreator_cD43046721 {
      * If a player is present, stores that player's facing (0–3) as metadata. The tick is scheduled
      * in either case.
      */
-    public void func_149726_b(World world, int x, int y, int z) {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
       // Yaw is measured in quarter turns and rounded. Yaw 90 gives 1.5, floored to 1. Yaw -90
       // gives -0.5, floored to -1, which & 3 turns into 3. Yaw 350 gives 4.39, floored to 4, which
       // wraps to 0.

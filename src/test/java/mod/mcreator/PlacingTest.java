@@ -10,8 +10,8 @@ import org.junit.jupiter.api.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import standin.Client;
 
@@ -22,20 +22,22 @@ class PlacingTest {
 		Client.load(CompressedDiamond.class.getName());
 	}
 	
+	/** Places the block as the game does: sets it, then hands it the placer, with no client player. */
 	static World place(String name, Float yaw) {
 		EntityPlayer player = null;
 		if (yaw != null) {
 			player = new EntityPlayer();
 			player.field_70177_z = yaw;
 		}
-		Minecraft.func_71410_x().field_71439_g = player;
+		Block block = GameRegistry.blocks.get(name);
 		World world = new World();
-		world.setBlock(3, 64, -2, GameRegistry.blocks.get(name));
+		world.setBlock(3, 64, -2, block);
+		block.func_149689_a(world, 3, 64, -2, player, new ItemStack(block, 1));
 		return world;
 	}
 	
 	@Test
-	void aPlacedBlockTakesThePlayersFacingAndSchedulesAnUpdate() {
+	void aPlacedBlockTakesThePlacersFacingAndSchedulesAnUpdate() {
 		World world = place("CD81", 90f);
 		assertEquals(1, world.func_72805_g(3, 64, -2));
 		assertEquals(1, world.scheduledUpdates.size());
