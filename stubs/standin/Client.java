@@ -118,8 +118,8 @@ public class Client {
 	}
 	
 	/**
-	 * place NAME YAW, or place NAME none: places the block into a fresh world at 0 64 0 as the game
-	 * does, setting it and then handing it the placing player, if any.
+	 * place NAME YAW, or place NAME none: places the block into a fresh world at 0 64 0, handing it
+	 * the placing player, if any, as the game does.
 	 */
 	static String place(String[] words) {
 		if (words.length != 3) {
@@ -139,7 +139,6 @@ public class Client {
 			}
 		}
 		World world = new World();
-		world.setBlock(0, 64, 0, block);
 		block.func_149689_a(world, 0, 64, 0, player, new ItemStack(block, 1));
 		StringBuilder out = new StringBuilder("metadata " + world.func_72805_g(0, 64, 0));
 		for (World.ScheduledUpdate update : world.scheduledUpdates) {

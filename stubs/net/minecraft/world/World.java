@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.7.10's World: keeps the blocks set into it, their metadata and the block
-// updates scheduled in it.
+// Stand-in for Minecraft 1.7.10's World: keeps the metadata of its blocks and the block updates
+// scheduled in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -12,14 +12,8 @@ import net.minecraft.block.Block;
 
 public class World implements IBlockAccess {
 	
-	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	public final List<World.ScheduledUpdate> scheduledUpdates = new ArrayList<World.ScheduledUpdate>();
-	
-	/** setBlock */
-	public void setBlock(int x, int y, int z, Block block) {
-		blocks.put(Arrays.asList(x, y, z), block);
-	}
 	
 	/** getBlockMetadata */
 	public int func_72805_g(int x, int y, int z) {

@@ -22,7 +22,7 @@ class PlacingTest {
 		Client.load(CompressedDiamond.class.getName());
 	}
 	
-	/** Places the block as the game does: sets it, then hands it the placer, with no client player. */
+	/** Places the block as the game does: hands it the placer, with no client player. */
 	static World place(String name, Float yaw) {
 		EntityPlayer player = null;
 		if (yaw != null) {
@@ -31,7 +31,6 @@ class PlacingTest {
 		}
 		Block block = GameRegistry.blocks.get(name);
 		World world = new World();
-		world.setBlock(3, 64, -2, block);
 		block.func_149689_a(world, 3, 64, -2, player, new ItemStack(block, 1));
 		return world;
 	}
