@@ -89,10 +89,10 @@ public class mcreator_cD387420489 {
 			if ((entityPlayer != null) && (world != null)) {
 				// Example: angle 100 gives 1.61, floored to 1. Angle -90 gives -0.5, floored to
 				// -1, and &3 wraps that to 3, so the result stays in 0 to 3.
-				int l = MathHelper.func_76128_c(((double) ((entityPlayer.field_70177_z * 4F) / 360F)) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c((entityPlayer.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
-			(world).func_147464_a(x, y, z, this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

@@ -38,8 +38,7 @@ public class mcreator_cD531441 {
     block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
     // register the block under a fixed numeric id
     Block.field_149771_c.func_148756_a(181, "CD531441", block);
-    // 2 + 0 evaluates to 2.
-    block.setHarvestLevel("pickaxe", 2 + 0);
+    block.setHarvestLevel("pickaxe", 2);
   }
 
   /**
@@ -119,7 +118,7 @@ public class mcreator_cD531441 {
       if (entity != null && world != null) {
         // facing from the player's yaw, stored as metadata
         int direction = (MathHelper
-            .func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+            .func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
         world.func_72921_c(x, y, z, direction, 2);
       }
       // Runs even when no player is found, using the delay from func_149738_a.
