@@ -85,13 +85,13 @@ public class mcreator_cD282 {
 		 * The update is scheduled on every call, even when there is no player, using the delay of
 		 * 10 from func_149738_a.
 		 */
-		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityPlayer, ItemStack stack) {
-			if ((entityPlayer != null) && (world != null)) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			if (entity != null && world != null) {
 				// Rounds the player's angle*4/360 to a quarter turn from 0 to 3. For 100 this
 				// gives 1.61, floored to 1. For -90 it gives -0.5, floored to -1, and &3 turns
 				// that into 3.
-				int l = MathHelper.func_76128_c((entityPlayer.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

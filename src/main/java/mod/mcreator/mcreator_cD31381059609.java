@@ -83,15 +83,15 @@ public class mcreator_cD31381059609 {
 		 * Stores the quarter turn only when a placer exists. The update with delay 10 is
 		 * scheduled either way.
 		 */
-		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityPlayer, ItemStack stack) {
-			if ((entityPlayer != null) && (world != null)) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			if (entity != null && world != null) {
 				// Example: angle 100 gives 100*4/360 + 0.5 = 1.61, floored to 1. Angle -90 gives
 				// -0.5, floored to -1, and &3 keeps the result in 0 to 3 as 3.
-				int l = MathHelper.func_76128_c((entityPlayer.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				// Reading mcreator_cD3486784401.block first runs that class's static setup, so
 				// each of the nine grid cells gets a built block. They craft into one of this
 				// block.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

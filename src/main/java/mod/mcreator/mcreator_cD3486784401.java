@@ -85,12 +85,12 @@ public class mcreator_cD3486784401 {
 		 * The turn is written only when a placer and world exist. The scheduled update with
 		 * delay 10 follows on every call.
 		 */
-		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityPlayer, ItemStack stack) {
-			if ((entityPlayer != null) && (world != null)) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			if (entity != null && world != null) {
 				// Rounds angle*4/360 to a quarter turn. For example, 100 gives 1.61, floored to 1.
 				// -90 gives -0.5, floored to -1, which &3 makes 3.
-				int l = MathHelper.func_76128_c((entityPlayer.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -84,10 +84,10 @@ public class mcreator_cD6561 {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {
 				// facing of the placing player as metadata 0-3
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				// For 90, the expression is 90*4/360+0.5 = 1.5, giving 1. For -90 it is -0.5,
-				// giving -1, and & 3 folds that to 3, so le never leaves 0-3.
-				world.func_72921_c(x, y, z, le, 2);
+				// giving -1, and & 3 folds that to 3, so direction never leaves 0-3.
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			
 			// This runs whether or not a player was found, with the delay from func_149738_a,

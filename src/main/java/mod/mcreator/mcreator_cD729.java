@@ -83,10 +83,10 @@ public class mcreator_cD729 {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {
 				// facing of the placing player as metadata 0-3
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				// For 180, the expression is 180*4/360+0.5 = 2.5, giving 2. For -90 it is -0.5,
-				// giving -1, which & 3 turns into 3, so le stays in 0-3.
-				world.func_72921_c(x, y, z, le, 2);
+				// giving -1, which & 3 turns into 3, so direction stays in 0-3.
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			
 			// This is scheduled even when no player was found, with the delay from func_149738_a,
