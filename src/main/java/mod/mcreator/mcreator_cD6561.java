@@ -156,9 +156,8 @@ public class mcreator_cD6561 {
 	
 	 static {
 	    	block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-	    	// The four tiers take ids 176 to 179, one each. Keep this clear of 176, 177 and 178.
-	    	int id = 179;
-	    		Block.field_149771_c .func_148756_a(id, "CD6561", block);
+	    	// The twelve tiers take ids 176 to 187, one each. Keep this clear of the other eleven.
+	    	Block.field_149771_c.func_148756_a(179, "CD6561", block);
 	    	block.setHarvestLevel("pickaxe", 2);
 	    }
 	public static Object instance;

@@ -155,9 +155,8 @@ public class mcreator_cD729 {
 	
 	 static {
 	    	block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-	    	// Ids 176 to 179 go one to each tier. Keep this distinct from 176, 177 and 179.
-	    	int id = 178;
-	    		Block.field_149771_c .func_148756_a(id, "CD729", block);
+	    	// Ids 176 to 187 go one to each tier. Keep this distinct from the other eleven.
+	    	Block.field_149771_c.func_148756_a(178, "CD729", block);
 	    	block.setHarvestLevel("pickaxe", 2);
 	    }
 	public static Object instance;

@@ -155,9 +155,8 @@ public class mcreator_cD81 {
 	
 	 static {
 	    	block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-	    	// The tiers use ids 176 to 179, one apiece. Keep this apart from 176, 178 and 179.
-	    	int id = 177;
-	    		Block.field_149771_c .func_148756_a(id, "CD81", block);
+	    	// The tiers use ids 176 to 187, one apiece. Keep this apart from the other eleven.
+	    	Block.field_149771_c.func_148756_a(177, "CD81", block);
 	    	block.setHarvestLevel("pickaxe", 2);
 	    }
 	public static Object instance;

@@ -157,9 +157,8 @@ public class mcreator_cD9 {
 	
 	 static {
 	    	block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-	    	// Ids 176 to 179 belong one to each tier. Keep this separate from 177, 178 and 179.
-	    	int id = 176;
-	    		Block.field_149771_c .func_148756_a(id, "CD9", block);
+	    	// Ids 176 to 187 belong one to each tier. Keep this separate from the other eleven.
+	    	Block.field_149771_c.func_148756_a(176, "CD9", block);
 	    	block.setHarvestLevel("pickaxe", 2);
 	    }
 	public static Object instance;
