@@ -20,8 +20,8 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * One of four tiers built from the same template. Its recipe takes nine CD729, so each tier costs
- * nine of the one below: 9, 81, 729 and 6561 of the base block, matching the number in each name.
+ * One of twelve tiers built from the same template. Its recipe takes nine CD729, so each tier costs
+ * nine of the one below: 9, 81, 729, 6561 and so on of the base block, matching the number in each name.
  */
 public class mcreator_cD6561 {
 	

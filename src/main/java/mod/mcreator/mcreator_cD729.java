@@ -20,7 +20,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Third tier of four. Its recipe takes nine CD81, so one CD729 costs 9*81 = 729 of the base block,
+ * Third tier of twelve. Its recipe takes nine CD81, so one CD729 costs 9*81 = 729 of the base block,
  * and nine of it make one CD6561.
  */
 public class mcreator_cD729 {

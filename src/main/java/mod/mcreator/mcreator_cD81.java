@@ -20,7 +20,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Second tier of four. Its recipe takes nine CD9, so one CD81 costs 9*9 = 81 of the base block,
+ * Second tier of twelve. Its recipe takes nine CD9, so one CD81 costs 9*9 = 81 of the base block,
  * and nine CD81 make one CD729.
  */
 public class mcreator_cD81 {

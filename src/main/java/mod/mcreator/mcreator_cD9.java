@@ -21,7 +21,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * First of four tiers. Each later tier takes nine of the one before, so this block stands for 9 of
+ * First of twelve tiers. Each later tier takes nine of the one before, so this block stands for 9 of
  * the base block, and a CD6561 for 9^4 = 6561.
  */
 public class mcreator_cD9 {
