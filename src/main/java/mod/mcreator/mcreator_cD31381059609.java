@@ -113,15 +113,15 @@ public class mcreator_cD31381059609 {
 		}
 		
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister blockIcon) {
+		public void func_149651_a(IIconRegister reg) {
 			// All six faces load the same texture as func_149658_d, so the side mapping has no
 			// visible effect yet.
-			this.gor = blockIcon.func_94245_a("Compressed_Diamond");
-			this.dol = blockIcon.func_94245_a("Compressed_Diamond");
-			this.st1 = blockIcon.func_94245_a("Compressed_Diamond");
-			this.st2 = blockIcon.func_94245_a("Compressed_Diamond");
-			this.st3 = blockIcon.func_94245_a("Compressed_Diamond");
-			this.st4 = blockIcon.func_94245_a("Compressed_Diamond");
+			this.gor = reg.func_94245_a("Compressed_Diamond");
+			this.dol = reg.func_94245_a("Compressed_Diamond");
+			this.st1 = reg.func_94245_a("Compressed_Diamond");
+			this.st2 = reg.func_94245_a("Compressed_Diamond");
+			this.st3 = reg.func_94245_a("Compressed_Diamond");
+			this.st4 = reg.func_94245_a("Compressed_Diamond");
 		}
 		
 		public int func_149645_b() {

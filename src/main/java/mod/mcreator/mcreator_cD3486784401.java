@@ -113,13 +113,13 @@ public class mcreator_cD3486784401 {
 		}
 		
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister blockIcon) {
-			this.gor = blockIcon.func_94245_a("Compressed_Diamond");
-			this.dol = blockIcon.func_94245_a("Compressed_Diamond");
-			this.st1 = blockIcon.func_94245_a("Compressed_Diamond");
-			this.st2 = blockIcon.func_94245_a("Compressed_Diamond");
-			this.st3 = blockIcon.func_94245_a("Compressed_Diamond");
-			this.st4 = blockIcon.func_94245_a("Compressed_Diamond");
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("Compressed_Diamond");
+			this.dol = reg.func_94245_a("Compressed_Diamond");
+			this.st1 = reg.func_94245_a("Compressed_Diamond");
+			this.st2 = reg.func_94245_a("Compressed_Diamond");
+			this.st3 = reg.func_94245_a("Compressed_Diamond");
+			this.st4 = reg.func_94245_a("Compressed_Diamond");
 		}
 		
 		public int func_149645_b() {

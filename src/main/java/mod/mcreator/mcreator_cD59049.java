@@ -158,15 +158,15 @@ public class mcreator_cD59049 {
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister blockIcon) {
+    public void func_149651_a(IIconRegister reg) {
       // All six faces load the same texture name, so the side mapping above has no visible effect
       // until these names differ.
-      this.bottomIcon = blockIcon.func_94245_a("Compressed_Diamond");
-      this.topIcon = blockIcon.func_94245_a("Compressed_Diamond");
-      this.northIcon = blockIcon.func_94245_a("Compressed_Diamond");
-      this.southIcon = blockIcon.func_94245_a("Compressed_Diamond");
-      this.eastIcon = blockIcon.func_94245_a("Compressed_Diamond");
-      this.westIcon = blockIcon.func_94245_a("Compressed_Diamond");
+      this.bottomIcon = reg.func_94245_a("Compressed_Diamond");
+      this.topIcon = reg.func_94245_a("Compressed_Diamond");
+      this.northIcon = reg.func_94245_a("Compressed_Diamond");
+      this.southIcon = reg.func_94245_a("Compressed_Diamond");
+      this.eastIcon = reg.func_94245_a("Compressed_Diamond");
+      this.westIcon = reg.func_94245_a("Compressed_Diamond");
     }
 
   }
