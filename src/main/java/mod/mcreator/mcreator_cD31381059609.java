@@ -35,6 +35,9 @@ public class mcreator_cD31381059609 {
 	}
 
 	public void load() {
+		// Reading mcreator_cD3486784401.block first runs that class's static setup, so
+		// each of the nine grid cells gets a built block. They craft into one of this
+		// block.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
 
 		Character.valueOf('0'), new ItemStack(mcreator_cD3486784401.block, (int) (1)),
@@ -88,9 +91,6 @@ public class mcreator_cD31381059609 {
 				// Example: angle 100 gives 100*4/360 + 0.5 = 1.61, floored to 1. Angle -90 gives
 				// -0.5, floored to -1, and &3 keeps the result in 0 to 3 as 3.
 				int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				// Reading mcreator_cD3486784401.block first runs that class's static setup, so
-				// each of the nine grid cells gets a built block. They craft into one of this
-				// block.
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
